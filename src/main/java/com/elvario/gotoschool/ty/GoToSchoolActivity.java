@@ -1,0 +1,116 @@
+package com.elvario.gotoschool.ty;
+
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+
+import com.elvario.sdk.jni.ChargingForMarsPay;
+import com.unity3d.player.UnityPlayerNativeActivity;
+
+/**
+ * Unity host activity. Every lifecycle and input override below is declared native, so their
+ * behavior comes from the loaded native library rather than from Java.
+ */
+public class GoToSchoolActivity extends UnityPlayerNativeActivity {
+
+	private static String shareUrl;
+
+	/**
+	 * These statics are process-wide. They outlive any single activity instance and are shared by
+	 * every caller.
+	 */
+	public static GoToSchoolActivity actInstance = null;
+
+	public static int OperatorId = -1;
+
+	public static String APPID =  "YOUR_APP_ID";
+	public static String APPKEY ="YOUR_APP_KEY";
+	public static String tkDataKey="";
+	public static String tkDataID="";
+	public static String thisIMEI="";
+	public static String thisIMSI="";
+	public static String dxChn = "";
+	public static String CHANNEL_ID = "";
+	public static String VERSION_NAME = "";
+	public static String arena = "";
+	private static boolean ifStartLayer = false;
+	private static String firmName= "";
+
+	public static int BillingFlag = 0;
+	public static String payTyep = "";
+	public static int currentPhase = -1;
+	public static int SOURCE = 0;
+	public static String ipResult = "";
+	public static String PRODUCT_ID= "1018";
+	public static String wxkey="YOUR_WX_APP_ID";
+	/**
+	 * Holds formatted text such as "0 GB", not a number. Parse it before doing any arithmetic.
+	 */
+	public static String CanUsedMemorySize = "0 GB";
+	private static boolean ifOn = true;
+
+	public static String costId = null;
+
+	/**
+	 * Starts null, so reads before it is assigned must handle null.
+	 */
+	private static ChargingForMarsPay curCharge = null;
+
+	private static final String TAG="elvario";
+	public static native void PlayAD();
+	public static native void DoBilling(int index);
+	public static native void DoExit();
+
+	public static native void shareToWX();
+
+	public static native void MoreGame();
+
+	public static native void GameInitSdk(String id,String key,String channelId,String imei);
+
+	public static native void addLocalPush();
+	public static native int GetSignCode();
+
+	public native void SetDataTxt();
+
+	@Override
+	public native boolean dispatchKeyEvent(KeyEvent event);
+
+	@Override
+	public native void onConfigurationChanged(Configuration newConfig);
+
+	@Override
+	protected native void onCreate(Bundle savedInstanceState);
+
+	@Override
+	protected native void onDestroy();
+
+	@Override
+	public native boolean onGenericMotionEvent(MotionEvent event);
+
+	@Override
+	public native boolean onKeyDown(int keyCode, KeyEvent event);
+
+	@Override
+	public native boolean onKeyUp(int keyCode, KeyEvent event);
+
+	@Override
+	protected native void onPause();
+
+	@Override
+	protected native void onResume();
+
+	@Override
+	public native boolean onTouchEvent(MotionEvent event);
+
+	@Override
+	public native void onWindowFocusChanged(boolean hasFocus);
+
+	/**
+	 * These flags are strings, not ints. The defaults are "0", "1", "3" and "0".
+	 */
+	public static String mFeeFlag = "0";
+	public static String mFeeMethod = "1";
+	public static String mSDKFlag = "3";
+	public static String mIpFlag = "0";
+}

@@ -1,0 +1,23 @@
+package com.elvario.gotoschool.ty;
+
+import android.content.Context;
+
+import com.excelliance.kxqp.nat.NativeHelper;
+import com.unicom.shield.UnicomApplicationWrapper;
+
+public class MyApplication extends UnicomApplicationWrapper{
+
+	@Override
+	public native void onCreate();
+
+	/**
+	 * NativeHelper receives the base context before the superclass attaches it. Swapping the two
+	 * calls changes which one runs first.
+	 */
+	@Override
+	protected void attachBaseContext(Context base) {
+		NativeHelper.onAttachBaseContext(base);
+		super.attachBaseContext(base);
+	}
+
+}

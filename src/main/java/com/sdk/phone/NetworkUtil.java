@@ -1,0 +1,19 @@
+package com.sdk.phone;
+
+import android.content.Context;
+
+public class NetworkUtil {
+
+    /**
+     * Private overload that takes a host string. The public a() takes no arguments.
+     */
+    private native static String a(String host);
+
+    public native static String a();
+
+    public native static String b();
+
+    public native static boolean a(Context context);
+
+    public native static boolean b(Context context);
+}
