@@ -2,7 +2,9 @@ package com.sdk.pay;
 
 import android.content.Context;
 
+import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Scanner;
 
 import org.json.JSONObject;
 
@@ -32,7 +34,16 @@ public class PayManager {
 
     public native static ArrayList a();
 
-    public native static void a(Context context);
+    /**
+     * Loads the pay settings, an object per channel name, from the asset pay.json.
+     */
+    public static void a(Context context) {
+        try (InputStream in = context.getAssets().open("pay.json")) {
+            config = new JSONObject(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
 
     public native static void a(Context context, PayChannelSpec spec);
 
@@ -41,7 +52,13 @@ public class PayManager {
     /**
      * MmPayChannel reads appId and appKey from the result of b("mm").
      */
-    public native static AppInfo b(String name);
+    public static AppInfo b(String name) {
+        JSONObject channel = config == null ? null : config.optJSONObject(name);
+        if (channel == null) {
+            return null;
+        }
+        return new AppInfo(channel.optString("appId"), channel.optString("appKey"));
+    }
 
     public native static void b();
 

@@ -44,5 +44,7 @@ public enum NetworkType {
     }
 
     @Override
-    public native String toString();
+    public String toString() {
+        return label;
+    }
 }

@@ -20,7 +20,14 @@ public class OperatorRegistry {
             new OperatorCode("45411", "cthk", "CNHK", "中国电信香港"),
             new OperatorCode("46020", "cr", "CN", "中国铁通")};
 
-    public static native OperatorCode a(String operator);
+    public static OperatorCode a(String operator) {
+        for (OperatorCode operatorCode : operators) {
+            if (operatorCode.code.equals(operator)) {
+                return operatorCode;
+            }
+        }
+        return null;
+    }
 
     public static native boolean a(OperatorCode operatorCode);
 

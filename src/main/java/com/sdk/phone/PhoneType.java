@@ -19,5 +19,7 @@ public enum PhoneType {
     }
 
     @Override
-    public native String toString();
+    public String toString() {
+        return label;
+    }
 }

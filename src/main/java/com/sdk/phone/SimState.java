@@ -37,5 +37,7 @@ public enum SimState {
     }
 
     @Override
-    public native String toString();
+    public String toString() {
+        return label;
+    }
 }

@@ -9,8 +9,8 @@ import com.elvario.sdk.jni.ChargingForMarsPay;
 import com.unity3d.player.UnityPlayerNativeActivity;
 
 /**
- * Unity host activity. Every lifecycle and input override below is declared native, so their
- * behavior comes from the loaded native library rather than from Java.
+ * Unity host activity. Every lifecycle and input override below hands on to the engine's host
+ * activity.
  */
 public class GoToSchoolActivity extends UnityPlayerNativeActivity {
 
@@ -59,8 +59,13 @@ public class GoToSchoolActivity extends UnityPlayerNativeActivity {
 
 	private static final String TAG="elvario";
 	public static native void PlayAD();
-	public static native void DoBilling(int index);
-	public static native void DoExit();
+	public static void DoBilling(int index) {
+		curCharge.DoBilling(index);
+	}
+
+	public static void DoExit() {
+		curCharge.DoExit();
+	}
 
 	public static native void shareToWX();
 
@@ -74,37 +79,62 @@ public class GoToSchoolActivity extends UnityPlayerNativeActivity {
 	public native void SetDataTxt();
 
 	@Override
-	public native boolean dispatchKeyEvent(KeyEvent event);
+	public boolean dispatchKeyEvent(KeyEvent event) {
+		return super.dispatchKeyEvent(event);
+	}
 
 	@Override
-	public native void onConfigurationChanged(Configuration newConfig);
+	public void onConfigurationChanged(Configuration newConfig) {
+		super.onConfigurationChanged(newConfig);
+	}
 
 	@Override
-	protected native void onCreate(Bundle savedInstanceState);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		actInstance = this;
+		curCharge = new ChargingForMarsPay();
+		curCharge.DoInit(this);
+	}
 
 	@Override
-	protected native void onDestroy();
+	protected void onDestroy() {
+		super.onDestroy();
+	}
 
 	@Override
-	public native boolean onGenericMotionEvent(MotionEvent event);
+	public boolean onGenericMotionEvent(MotionEvent event) {
+		return super.onGenericMotionEvent(event);
+	}
 
 	@Override
-	public native boolean onKeyDown(int keyCode, KeyEvent event);
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		return super.onKeyDown(keyCode, event);
+	}
 
 	@Override
-	public native boolean onKeyUp(int keyCode, KeyEvent event);
+	public boolean onKeyUp(int keyCode, KeyEvent event) {
+		return super.onKeyUp(keyCode, event);
+	}
 
 	@Override
-	protected native void onPause();
+	protected void onPause() {
+		super.onPause();
+	}
 
 	@Override
-	protected native void onResume();
+	protected void onResume() {
+		super.onResume();
+	}
 
 	@Override
-	public native boolean onTouchEvent(MotionEvent event);
+	public boolean onTouchEvent(MotionEvent event) {
+		return super.onTouchEvent(event);
+	}
 
 	@Override
-	public native void onWindowFocusChanged(boolean hasFocus);
+	public void onWindowFocusChanged(boolean hasFocus) {
+		super.onWindowFocusChanged(hasFocus);
+	}
 
 	/**
 	 * These flags are strings, not ints. The defaults are "0", "1", "3" and "0".

@@ -8,7 +8,9 @@ import com.unicom.shield.UnicomApplicationWrapper;
 public class MyApplication extends UnicomApplicationWrapper{
 
 	@Override
-	public native void onCreate();
+	public void onCreate() {
+		super.onCreate();
+	}
 
 	/**
 	 * NativeHelper receives the base context before the superclass attaches it. Swapping the two

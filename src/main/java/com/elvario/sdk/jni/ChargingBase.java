@@ -2,6 +2,10 @@ package com.elvario.sdk.jni;
 
 import android.app.Activity;
 import android.content.Context;
+import android.telephony.TelephonyManager;
+
+import com.sdk.phone.OperatorCode;
+import com.sdk.phone.OperatorRegistry;
 
 /**
  * Base charging backend. Subclasses override DoInit, DoBilling and DoExit.
@@ -20,9 +24,28 @@ public class ChargingBase implements ICharging {
 	public native void SetContext(Activity context);
 	
 	@Override
-	public native boolean DoInit(Activity context);
+	public boolean DoInit(Activity context) {
+		mContext = context;
+		return true;
+	}
 	
-	public static native int getMobileType(Context mContext);
+	public static int getMobileType(Context mContext) {
+		TelephonyManager tm = (TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE);
+		OperatorCode operator = OperatorRegistry.a(tm.getSimOperator());
+		if (operator == null) {
+			return CMType.Invalid.ordinal();
+		}
+		switch (operator.key) {
+		case "cm":
+			return CMType.YD.ordinal();
+		case "cu":
+			return CMType.LT.ordinal();
+		case "ct":
+			return CMType.DX.ordinal();
+		default:
+			return CMType.Invalid.ordinal();
+		}
+	}
 
 	public static native String getApplicationName(Context context);
 

@@ -17,18 +17,41 @@ public class ChargingForMarsPay extends ChargingBase {
 	
 	
 	@Override
-	public native boolean DoInit(Activity context);
+	public boolean DoInit(Activity context) {
+		super.DoInit(context);
+		mMobileCarrierId = getMobileType(context);
+		if (mMobileCarrierId == CMType.YD.ordinal()) {
+			mChargingEntity = new ChargingForMG();
+			mChargingEntity.DoInit(context);
+		}
+		return true;
+	}
 	
 	@Override
-	public native void DoBilling(int idx);
+	public void DoBilling(int idx) {
+		if (mChargingEntity != null) {
+			mChargingEntity.DoBilling(idx);
+		} else {
+			mContext.runOnUiThread(new PayRunnable(this, idx));
+		}
+	}
 	
 	@Override
 	public native void ChangeFlag(String flag);
 	
 	@Override
-	public native void DoExit();
+	public void DoExit() {
+		if (mChargingEntity != null) {
+			mChargingEntity.DoExit();
+		} else {
+			mContext.runOnUiThread(new ShowDialogRunnable(this));
+		}
+	}
 	
-	public native void DoExit2();
+	public void DoExit2() {
+		mContext.finish();
+		System.exit(0);
+	}
 
 	/**
 	 * One static callback is shared by all instances. Its success, fail and cancel handlers are

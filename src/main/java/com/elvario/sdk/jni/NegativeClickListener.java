@@ -3,7 +3,7 @@ package com.elvario.sdk.jni;
 import android.content.DialogInterface;
 
 /**
- * Negative-button handler bound to the ShowDialogRunnable it is given. onClick is native.
+ * Negative-button handler bound to the ShowDialogRunnable it is given. onClick dismisses the dialog.
  */
 class NegativeClickListener implements DialogInterface.OnClickListener {
     final ShowDialogRunnable outer;
@@ -13,5 +13,7 @@ class NegativeClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    native public void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
 }

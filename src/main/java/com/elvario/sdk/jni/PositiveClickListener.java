@@ -3,7 +3,7 @@ package com.elvario.sdk.jni;
 import android.content.DialogInterface;
 
 /**
- * Positive-button handler bound to the ShowDialogRunnable it is given. onClick is native.
+ * Positive-button handler bound to the ShowDialogRunnable it is given. onClick quits the game.
  */
 class PositiveClickListener implements DialogInterface.OnClickListener {
     final ShowDialogRunnable outer;
@@ -13,5 +13,7 @@ class PositiveClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    native public void onClick(final DialogInterface dialog, int which);
+    public void onClick(final DialogInterface dialog, int which) {
+        outer.outer.DoExit2();
+    }
 }

@@ -1,7 +1,9 @@
 package com.elvario.sdk.jni;
 
+import android.app.AlertDialog;
+
 /**
- * Runnable bound to the ChargingForMarsPay it is given. run is native.
+ * Runnable bound to the ChargingForMarsPay it is given. run asks on its activity whether to quit.
  */
 class ShowDialogRunnable implements Runnable {
     final ChargingForMarsPay outer;
@@ -11,5 +13,10 @@ class ShowDialogRunnable implements Runnable {
     }
 
     @Override
-    native public void run();
+    public void run() {
+        new AlertDialog.Builder(outer.mContext).setMessage("确定退出游戏吗？")
+                .setPositiveButton("确定", new PositiveClickListener(this))
+                .setNegativeButton("取消", new NegativeClickListener(this))
+                .show();
+    }
 }

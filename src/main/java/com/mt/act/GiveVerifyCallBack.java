@@ -1,0 +1,4 @@
+package com.mt.act;
+
+public interface GiveVerifyCallBack {
+}

@@ -1,0 +1,7 @@
+package com.sdk.pay;
+
+public interface PayCallBack {
+	void onSuccess(String s);
+	void onFail(String s);
+	void onCancel(String s);
+}

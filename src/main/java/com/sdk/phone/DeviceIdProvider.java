@@ -1,0 +1,7 @@
+package com.sdk.phone;
+
+import android.telephony.TelephonyManager;
+
+interface DeviceIdProvider {
+    String a(TelephonyManager manager);
+}

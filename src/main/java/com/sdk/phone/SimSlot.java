@@ -1,0 +1,4 @@
+package com.sdk.phone;
+
+public class SimSlot {
+}

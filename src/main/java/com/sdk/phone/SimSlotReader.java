@@ -1,0 +1,11 @@
+package com.sdk.phone;
+
+import android.content.Context;
+
+interface SimSlotReader {
+    String a(Context context, SimSlot slot);
+
+    String b(Context context, SimSlot slot);
+
+    String c(Context context, SimSlot slot);
+}
