@@ -18,7 +18,7 @@ public class UnicomPayChannel implements PayChannel{
 	public boolean a(Context context) {
 		try{
 			Class.forName("com.unicom.dcLoader.Utils");
-			(Utils.getInstances()).initSDK(context, new UnicomInitListener(this));
+			Utils.getInstances().initSDK(context, new UnicomInitListener(this));
 			initialized = true;
 		} catch(Exception e) {
 			e.printStackTrace();

@@ -29,8 +29,8 @@ public class ChargingBase implements ICharging {
 		return true;
 	}
 	
-	public static int getMobileType(Context mContext) {
-		TelephonyManager tm = (TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE);
+	public static int getMobileType(Context context) {
+		TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 		OperatorCode operator = OperatorRegistry.a(tm.getSimOperator());
 		if (operator == null) {
 			return CMType.Invalid.ordinal();

@@ -24,10 +24,10 @@ public class ChargingForMG extends ChargingBase {
 		
 		boolean	initResult = false;
 		
-		// Only carrier id 1 initializes the SDK. Any other value returns false without calling
-		// initializeApp.
-		if(ChargingBase.mMobileCarrierId ==1){
-			Log.d("elvario", "初始化咪咕sdk:");
+		// Only China Mobile (YD) initializes the SDK. Any other carrier returns false without
+		// calling initializeApp.
+		if(ChargingBase.mMobileCarrierId == CMType.YD.ordinal()){
+			Log.d(TAG, "初始化咪咕sdk:");
 			initResult = true;
 			GameInterface.initializeApp(mContext);
 		}
@@ -39,14 +39,14 @@ public class ChargingForMG extends ChargingBase {
 	public void DoBilling(int idx) {
 			// There is no bounds check here. Callers must pass a valid MGData index.
 			String data = MGData[idx];
-			Log.d(TAG,"咪咕计费代码:" + MGData[idx]);
+			Log.d(TAG,"咪咕计费代码:" + data);
 			GameInterface.doBilling(mContext, true, true, data, null, payCallback);
 		
 	}
 	
 	@Override
 	public void DoExit() {
-		Log.d("elvario", "咪咕sdk退出:");
+		Log.d(TAG, "咪咕sdk退出:");
 		GameInterface.exit(mContext, new GameInterface.GameExitCallback() {
 
 			// Confirming finishes the activity and then ends the whole process with
@@ -67,7 +67,7 @@ public class ChargingForMG extends ChargingBase {
 	final GameInterface.IPayCallback payCallback = new GameInterface.IPayCallback() {
 		@Override
 		public void onResult(int resultCode, String billingIndex, Object obj) {
-			String result = "";
+			String result;
 			// Unity always receives exactly one of "1", "2" or "3" on SDK_Node.OnPayResult. Any
 			// code other than 1 or 2 is reported as "3".
 			switch (resultCode) {
