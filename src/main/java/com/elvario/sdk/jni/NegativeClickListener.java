@@ -6,10 +6,10 @@ import android.content.DialogInterface;
  * Negative-button handler bound to the ShowDialogRunnable it is given. onClick dismisses the dialog.
  */
 class NegativeClickListener implements DialogInterface.OnClickListener {
-    final ShowDialogRunnable outer;
+    final ShowDialogRunnable dialogRunnable;
 
-    NegativeClickListener(ShowDialogRunnable o) {
-        outer = o;
+    NegativeClickListener(ShowDialogRunnable dialogRunnable) {
+        this.dialogRunnable = dialogRunnable;
     }
 
     @Override

@@ -6,14 +6,14 @@ import android.content.DialogInterface;
  * Positive-button handler bound to the ShowDialogRunnable it is given. onClick quits the game.
  */
 class PositiveClickListener implements DialogInterface.OnClickListener {
-    final ShowDialogRunnable outer;
+    final ShowDialogRunnable dialogRunnable;
 
-    PositiveClickListener(ShowDialogRunnable o) {
-        outer = o;
+    PositiveClickListener(ShowDialogRunnable dialogRunnable) {
+        this.dialogRunnable = dialogRunnable;
     }
 
     @Override
     public void onClick(final DialogInterface dialog, int which) {
-        outer.outer.DoExit2();
+        dialogRunnable.charging.DoExit2();
     }
 }

@@ -6,15 +6,15 @@ import android.app.AlertDialog;
  * Runnable bound to the ChargingForMarsPay it is given. run asks on its activity whether to quit.
  */
 class ShowDialogRunnable implements Runnable {
-    final ChargingForMarsPay outer;
+    final ChargingForMarsPay charging;
 
-    ShowDialogRunnable(ChargingForMarsPay o) {
-        outer = o;
+    ShowDialogRunnable(ChargingForMarsPay charging) {
+        this.charging = charging;
     }
 
     @Override
     public void run() {
-        new AlertDialog.Builder(outer.mContext).setMessage("确定退出游戏吗？")
+        new AlertDialog.Builder(charging.mContext).setMessage("确定退出游戏吗？")
                 .setPositiveButton("确定", new PositiveClickListener(this))
                 .setNegativeButton("取消", new NegativeClickListener(this))
                 .show();
