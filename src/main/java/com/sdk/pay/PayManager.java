@@ -10,22 +10,12 @@ import org.json.JSONObject;
 
 public class PayManager {
 
-    /**
-     * Public and mutable, so any class can read or change this flag.
-     */
     public static boolean initialized = false;
     private static ArrayList payChannels = new ArrayList();
-    /**
-     * Starts as null when the class loads.
-     */
     private static PayChannelSpec currentChannel = null;
     private static ArrayList availableChannels = new ArrayList();
     private static JSONObject config = null;
 
-    /**
-     * These overloads differ only in parameter types, so the argument types at each call site
-     * decide which one runs.
-     */
     public native static int a(Context context, String name);
 
     public native static PayInfo a(String payCode, String price);

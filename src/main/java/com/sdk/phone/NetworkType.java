@@ -28,15 +28,8 @@ public enum NetworkType {
      * 4G网络
      */
     SIM_NETWORK_TYPE_LTE("netLte"),
-    /**
-     * Declaration order sets ordinal(). Adding a constant at the end keeps existing ordinals,
-     * while inserting one shifts every constant after it.
-     */
     SIM_NETWORK_TYPE_EHRPD("netEhrpd");
 
-    /**
-     * Every constructor call overwrites this default, because each constant passes its own label.
-     */
     private String label = "unknown";
 
     NetworkType(String paramString) {

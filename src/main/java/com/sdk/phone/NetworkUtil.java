@@ -4,9 +4,6 @@ import android.content.Context;
 
 public class NetworkUtil {
 
-    /**
-     * Private overload that takes a host string. The public a() takes no arguments.
-     */
     private native static String a(String host);
 
     public native static String a();

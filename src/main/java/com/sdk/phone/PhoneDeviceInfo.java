@@ -2,10 +2,6 @@ package com.sdk.phone;
 
 import android.content.Context;
 
-/**
- * All methods are static and native. The overloads of a differ only in how many strings follow the
- * Context.
- */
 public class PhoneDeviceInfo {
 
     public native static String a(Context context);

@@ -16,10 +16,6 @@ public class GoToSchoolActivity extends UnityPlayerNativeActivity {
 
 	private static String shareUrl;
 
-	/**
-	 * These statics are process-wide. They outlive any single activity instance and are shared by
-	 * every caller.
-	 */
 	public static GoToSchoolActivity actInstance = null;
 
 	public static int OperatorId = -1;
@@ -52,9 +48,6 @@ public class GoToSchoolActivity extends UnityPlayerNativeActivity {
 
 	public static String costId = null;
 
-	/**
-	 * Starts null, so reads before it is assigned must handle null.
-	 */
 	private static ChargingForMarsPay curCharge = null;
 
 	private static final String TAG="elvario";
@@ -136,9 +129,6 @@ public class GoToSchoolActivity extends UnityPlayerNativeActivity {
 		super.onWindowFocusChanged(hasFocus);
 	}
 
-	/**
-	 * These flags are strings, not ints. The defaults are "0", "1", "3" and "0".
-	 */
 	public static String mFeeFlag = "0";
 	public static String mFeeMethod = "1";
 	public static String mSDKFlag = "3";

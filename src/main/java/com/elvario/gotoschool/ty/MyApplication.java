@@ -13,8 +13,7 @@ public class MyApplication extends UnicomApplicationWrapper{
 	}
 
 	/**
-	 * NativeHelper receives the base context before the superclass attaches it. Swapping the two
-	 * calls changes which one runs first.
+	 * NativeHelper receives the base context before the superclass attaches it.
 	 */
 	@Override
 	protected void attachBaseContext(Context base) {

@@ -3,8 +3,7 @@ package com.elvario.sdk.jni;
 import android.app.Activity;
 
 /**
- * Contract for every charging backend. TAG is implicitly public static final and is shared by
- * implementers.
+ * Contract for every charging backend.
  */
 public  interface ICharging {
 	String TAG = "elvario";

@@ -8,9 +8,6 @@ import android.content.Context;
  */
 public enum ElvaRioAppInfo {
 	INSTANCE;
-	/**
-	 * This is the literal text "Null", not a null reference.
-	 */
 	private final String EMPTY = "Null";
 
 	private native String GetIPForWIFI(Context context);

@@ -1,8 +1,5 @@
 package com.elvario.sdk.utli;
 
-/**
- * Every method is static and native, so calls need no instance of this class.
- */
 public class ElvaRioStatistics {
 	public static native void RecordInit();
 	/**

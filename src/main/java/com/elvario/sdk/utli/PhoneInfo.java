@@ -1,15 +1,8 @@
 package com.elvario.sdk.utli;
 
-/**
- * getRomMemroy and getTotalRam are instance methods, so they need an object. Every other method
- * here is static.
- */
 public class PhoneInfo {
     private static final String TAG = "sdkinfo";
 
-    /**
-     * Returns several memory figures as a long array rather than one value.
-     */
     public native long[] getRomMemroy();
 
     public native String getTotalRam();

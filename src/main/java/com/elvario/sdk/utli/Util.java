@@ -7,9 +7,6 @@ import java.io.InputStream;
 public class Util {
     @SuppressWarnings("unused")
     private static final String TAG = "SDK_Sample.Util";
-    /**
-     * 1920 * 1440 = 2,764,800. This is a constant int expression, far below Integer.MAX_VALUE.
-     */
     private static final int MAX_DECODE_PICTURE_SIZE = 1920 * 1440;
 
     public static native byte[] inputStreamToByte(InputStream is);
